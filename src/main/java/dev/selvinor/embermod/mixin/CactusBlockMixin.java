@@ -19,9 +19,7 @@ public class CactusBlockMixin {
     @Inject(method = "onEntityCollision", at = @At("HEAD"), cancellable = true)
     private void modifyItemDamage(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, CallbackInfo ci) {
         class_1799 stack = entity.method_59958();
-        // The assert only runs with assertions enabled, so a null stack would otherwise fail at
-        // the next line.
-        assert stack != null;
+        if (stack == null) return;
         if (stack.method_7963()) {
             stack.method_7974(stack.method_7919() + 1);
             // Uses >=, so this also fires on every later contact once the count passes the limit.
